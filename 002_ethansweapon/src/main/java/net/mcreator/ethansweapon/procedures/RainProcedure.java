@@ -1,0 +1,60 @@
+package net.mcreator.ethansweapon.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.ethansweapon.network.EthansWeaponModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+
+@EventBusSubscriber
+public class RainProcedure {
+	@SubscribeEvent
+	public static void onWorldTick(LevelTickEvent.Post event) {
+		execute(event, event.getLevel());
+	}
+
+	public static void execute(LevelAccessor world) {
+		execute(null, world);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world) {
+		if ((EthansWeaponModVariables.MapVariables.get(world).Rain)) {
+			{
+				EthansWeaponModVariables.MapVariables mapvars = EthansWeaponModVariables.MapVariables.get(world);
+				mapvars.Rain_Time = (EthansWeaponModVariables.MapVariables.get(world).Rain_Time + 1);
+				mapvars.syncData(world);
+			}
+			if (EthansWeaponModVariables.MapVariables.get(world).Rain_Start > 0) {
+				{
+					EthansWeaponModVariables.MapVariables mapvars = EthansWeaponModVariables.MapVariables.get(world);
+					mapvars.Rain_Time = (EthansWeaponModVariables.MapVariables.get(world).Rain_Time - 1);
+					mapvars.syncData(world);
+				}
+			}
+			if (EthansWeaponModVariables.MapVariables.get(world).Rain_Time <= 0) {
+				EthansWeaponModVariables.MapVariables.get(world).Rain = false;
+				EthansWeaponModVariables.MapVariables.get(world).syncData(world);
+			}
+		} else {
+			if (EthansWeaponModVariables.MapVariables.get(world).Rain_Time > 3600) {
+				{
+					EthansWeaponModVariables.MapVariables mapvars = EthansWeaponModVariables.MapVariables.get(world);
+					mapvars.Rain_Time = (EthansWeaponModVariables.MapVariables.get(world).Rain_Time + 1);
+					mapvars.syncData(world);
+				}
+				if (Math.random() <= 0.001 + EthansWeaponModVariables.MapVariables.get(world).Rain_Time / 1000) {
+					EthansWeaponModVariables.MapVariables.get(world).Rain = true;
+					EthansWeaponModVariables.MapVariables.get(world).syncData(world);
+					{
+						EthansWeaponModVariables.MapVariables mapvars = EthansWeaponModVariables.MapVariables.get(world);
+						mapvars.Rain_Start = 100;
+						mapvars.syncData(world);
+					}
+				}
+			}
+		}
+	}
+}

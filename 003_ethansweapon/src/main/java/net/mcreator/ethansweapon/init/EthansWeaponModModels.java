@@ -1,0 +1,17 @@
+package net.mcreator.ethansweapon.init;
+
+import net.mcreator.ethansweapon.client.model.ModelDevilSnowman;
+import net.mcreator.ethansweapon.client.model.ModelMeanFan;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EthansWeaponModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelMeanFan.LAYER_LOCATION, ModelMeanFan::createBodyLayer);
+		event.registerLayerDefinition(ModelDevilSnowman.LAYER_LOCATION, ModelDevilSnowman::createBodyLayer);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.ethansweapon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedPowerIngotItem extends Item {
+	public RedPowerIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 12;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 2F;
+	}
+
+}

@@ -1,0 +1,37 @@
+package net.mcreator.ethansweapon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedPowerSwordItem extends SwordItem {
+	public RedPowerSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 8100;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 43.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -1.5f, new Item.Properties());
+	}
+
+}

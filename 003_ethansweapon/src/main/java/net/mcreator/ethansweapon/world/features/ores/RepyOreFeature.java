@@ -1,0 +1,23 @@
+package net.mcreator.ethansweapon.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class RepyOreFeature extends OreFeature {
+   private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+   public RepyOreFeature() {
+      super(OreConfiguration.f_67837_);
+   }
+
+   public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+      WorldGenLevel world = context.m_159774_();
+      return this.generate_dimensions.contains(world.m_6018_().m_46472_())?super.m_142674_(context):false;
+   }
+}
