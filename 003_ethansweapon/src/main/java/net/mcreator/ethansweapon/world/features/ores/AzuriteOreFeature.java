@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class AzuriteOreFeature extends OreFeature {
-   private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("riverfall_weapon_:azurite_dimention")), Level.f_46428_);
+   private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ethans_weapon_:azurite_dimention")), Level.f_46428_);
 
    public AzuriteOreFeature() {
       super(OreConfiguration.f_67837_);

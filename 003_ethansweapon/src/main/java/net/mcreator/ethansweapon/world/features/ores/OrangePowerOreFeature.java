@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OrangePowerOreFeature extends OreFeature {
-   private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("riverfall_weapon_:azurite_dimention")));
+   private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ethans_weapon_:azurite_dimention")));
 
    public OrangePowerOreFeature() {
       super(OreConfiguration.f_67837_);

@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class PurplePowerOreFeature extends OreFeature {
-   private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("riverfall_weapon_:azurite_dimention")), Level.f_46428_, Level.f_46429_);
+   private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ethans_weapon_:azurite_dimention")), Level.f_46428_, Level.f_46429_);
 
    public PurplePowerOreFeature() {
       super(OreConfiguration.f_67837_);

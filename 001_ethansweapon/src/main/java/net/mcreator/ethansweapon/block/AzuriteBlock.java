@@ -1,0 +1,18 @@
+package net.mcreator.ethansweapon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AzuriteBlock extends Block {
+
+	public AzuriteBlock() {
+		super(
+			BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(5, 6)
+		);
+	}
+}

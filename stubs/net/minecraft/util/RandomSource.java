@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Minecraft 1.20.1's RandomSource.
+package net.minecraft.util;
+
+public interface RandomSource {
+}
