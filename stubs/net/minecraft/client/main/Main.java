@@ -1,22 +1,37 @@
 // Stand-in (stubs/) for Minecraft 1.20.1's client Main: starts the stand-in game with the mods on the classpath
-// (Forge's loader, an integrated server, the client joining its overworld) and prints what loaded.
+// (Forge's loader, an integrated server, the client joining its overworld, JEI) and prints what loaded.
 package net.minecraft.client.main;
 
+import java.util.List;
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.library.JeiRuntime;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.game.ClientboundUpdateRecipesPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -30,6 +45,11 @@ public class Main {
 		minecraft.singleplayerServer = new MinecraftServer();
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.getEntityRenderDispatcher().onResourceManagerReload();
+		// The server sends its recipes to the client, as ClientPacketListener.handleUpdateRecipes takes them
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		new ClientboundUpdateRecipesPacket(minecraft.singleplayerServer.getRecipeManager().getRecipes()).write(buf);
+		minecraft.f_91073_.m_7465_().replaceRecipes(new ClientboundUpdateRecipesPacket(buf).getRecipes());
+		JeiRuntime.load();
 		return minecraft;
 	}
 
@@ -55,5 +75,32 @@ public class Main {
 			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + "  " + renderer.getClass().getSimpleName() + " with "
 					+ (renderer instanceof MobRenderer<?, ?> mob ? mob.m_7200_().getClass().getSimpleName() : "no model") + ", texture " + texture);
 		}
+		for (Recipe<?> recipe : minecraft.getSingleplayerServer().getRecipeManager().getRecipes())
+			System.out.println("recipe " + recipe.m_6423_() + " (" + ForgeRegistries.RECIPE_SERIALIZERS.getKey(recipe.m_7707_()) + "): " + recipe.m_7527_().size() + " ingredients -> "
+					+ recipe.m_8043_(null));
+		// A player right-clicks each block; those that open a menu show its screen
+		ServerLevel level = minecraft.getSingleplayerServer().m_129880_(Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (Map.Entry<ResourceLocation, Block> block : ForgeRegistries.BLOCKS.getEntries().entrySet()) {
+			minecraft.f_91080_ = null;
+			level.m_7731_(pos, block.getValue().m_49966_(), 3);
+			player.gameMode.useItemOn(level, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+			if (minecraft.f_91080_ instanceof AbstractContainerScreen<?> screen)
+				System.out.println("screen of " + block.getKey() + ": " + screen.getClass().getSimpleName() + " \"" + screen.title.getString() + "\", " + screen.m_6262_().slots.size()
+						+ " slots, background " + minecraft.getTextureManager().loaded.get(minecraft.getTextureManager().loaded.size() - 1));
+		}
+		JeiRuntime.runtime.categories.forEach((type, category) -> {
+			List<Object> recipes = JeiRuntime.runtime.recipes.getOrDefault(type, List.of());
+			System.out.println("JEI category " + type.getUid() + " \"" + category.getTitle().getString() + "\", background " + category.getBackground().getWidth() + "x"
+					+ category.getBackground().getHeight() + ", " + recipes.size() + " recipes, catalysts " + JeiRuntime.runtime.catalysts.get(type));
+			for (Object recipe : recipes)
+				System.out.println("  " + recipe.getClass().getSimpleName() + ": " + JeiRuntime.runtime.layout(castType(type), recipe).size() + " slots");
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private static RecipeType<Object> castType(RecipeType<?> type) {
+		return (RecipeType<Object>) type;
 	}
 }

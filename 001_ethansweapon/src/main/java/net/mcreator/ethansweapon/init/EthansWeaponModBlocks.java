@@ -3,6 +3,7 @@ package net.mcreator.ethansweapon.init;
 import net.mcreator.ethansweapon.block.AzuriteBlock;
 import net.mcreator.ethansweapon.block.AzuriteDimentionPortalBlock;
 import net.mcreator.ethansweapon.block.AzuriteOreBlock;
+import net.mcreator.ethansweapon.block.FiveByFiveCtBlock;
 import net.mcreator.ethansweapon.block.LightningOreBlock;
 import net.mcreator.ethansweapon.block.OrangePowerOreBlock;
 import net.mcreator.ethansweapon.block.PurplePowerOreBlock;
@@ -23,4 +24,5 @@ public class EthansWeaponModBlocks {
 	public static final RegistryObject<Block> REPY_ORE = REGISTRY.register("repy_ore", () -> new RepyOreBlock());
 	public static final RegistryObject<Block> ORANGE_POWER_ORE = REGISTRY.register("orange_power_ore", () -> new OrangePowerOreBlock());
 	public static final RegistryObject<Block> LIGHTNING_ORE = REGISTRY.register("lightning_ore", () -> new LightningOreBlock());
+	public static final RegistryObject<Block> FIVE_BY_FIVE_CT = REGISTRY.register("five_by_five_ct", () -> new FiveByFiveCtBlock());
 }

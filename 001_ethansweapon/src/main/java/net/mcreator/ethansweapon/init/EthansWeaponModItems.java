@@ -80,6 +80,7 @@ public class EthansWeaponModItems {
 			() -> new ForgeSpawnEggItem(EthansWeaponModEntities.WEIRD_SPIKE, -10066432, -16737895, new Item.Properties()));
 	public static final RegistryObject<Item> LEAVING_FOR_GOOD_ETHAN_BYBEE = REGISTRY.register("leaving_for_good_alex_doe", () -> new LeavingForGoodEthanBybeeItem());
 	public static final RegistryObject<Item> DONT_ASK_ETHAN_BYBEE = REGISTRY.register("dont_ask_alex_doe", () -> new DontAskEthanBybeeItem());
+	public static final RegistryObject<Item> FIVE_BY_FIVE_CT = block(EthansWeaponModBlocks.FIVE_BY_FIVE_CT);
 
 	// Registers a plain BlockItem under the same path as the given block
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -1,15 +1,16 @@
 package net.mcreator.ethansweapon.init;
 
 import net.mcreator.ethansweapon.client.gui.FbfctguiScreen;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EthansWeaponModScreens {
 	@SubscribeEvent
-	public static void clientLoad(RegisterMenuScreensEvent event) {
-		event.register(EthansWeaponModMenus.FBFCTGUI.get(), FbfctguiScreen::new);
+	public static void clientLoad(FMLClientSetupEvent event) {
+		MenuScreens.m_96206_(EthansWeaponModMenus.FBFCTGUI.get(), FbfctguiScreen::new);
 	}
 }

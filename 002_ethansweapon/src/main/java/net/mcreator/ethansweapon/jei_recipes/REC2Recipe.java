@@ -89,7 +89,7 @@ public class REC2Recipe implements Recipe<SimpleContainer> {
             ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
 
             JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
-            NonNullList<Ingredient> inputs = NonNullList.m_122780_(3, Ingredient.f_43901_);
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(ingredients.size(), Ingredient.f_43901_);
 
             for (int i = 0; i < inputs.size(); i++) {
                 inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));

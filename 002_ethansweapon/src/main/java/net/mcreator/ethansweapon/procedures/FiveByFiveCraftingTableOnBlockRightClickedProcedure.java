@@ -104,5 +104,9 @@ public class FiveByFiveCraftingTableOnBlockRightClickedProcedure {
 				return ItemStack.f_41583_;
 			}
 		}.getResult();
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(26)).m_5852_(REC2.m_41777_());
+			_player.f_36096_.m_38946_();
+		}
 	}
 }

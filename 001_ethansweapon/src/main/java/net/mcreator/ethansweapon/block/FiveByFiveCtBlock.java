@@ -1,0 +1,50 @@
+package net.mcreator.ethansweapon.block;
+
+import net.mcreator.ethansweapon.world.inventory.FbfctguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class FiveByFiveCtBlock extends Block {
+
+	public FiveByFiveCtBlock() {
+		super(
+			BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56739_)
+				.m_60913_(2.5f, 2.5f)
+		);
+	}
+
+	// Opens the five-by-five crafting menu
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Five By Five Ct");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new FbfctguiMenu(id, inventory, null);
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}
