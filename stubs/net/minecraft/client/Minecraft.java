@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.MinecraftServer;
@@ -15,6 +16,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final TextureManager textureManager = new TextureManager();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

@@ -12,10 +12,13 @@ import mezz.jei.library.JeiRuntime;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.game.ClientboundUpdateRecipesPacket;
 import net.minecraft.resources.ResourceLocation;
@@ -90,6 +93,12 @@ public class Main {
 				System.out.println("screen of " + block.getKey() + ": " + screen.getClass().getSimpleName() + " \"" + screen.title.getString() + "\", " + screen.m_6262_().slots.size()
 						+ " slots, background " + minecraft.getTextureManager().loaded.get(minecraft.getTextureManager().loaded.size() - 1));
 		}
+		ForgeRegistries.FLUIDS.getEntries().forEach((id, fluid) -> System.out.println("fluid " + id + "  " + fluid.getClass().getName() + ", type "
+				+ ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES).getKey(fluid.getFluidType()) + ", render layer " + ItemBlockRenderTypes.getRenderLayer(fluid).name()));
+		ForgeRegistries.PARTICLE_TYPES.getEntries().forEach((id, type) -> {
+			Particle particle = type instanceof ParticleOptions options ? minecraft.f_91061_.createParticle(options, 0, 64, 0, 0, 0, 0) : null;
+			System.out.println("particle " + id + "  " + (particle == null ? "no provider" : particle.getClass().getName()));
+		});
 		JeiRuntime.runtime.categories.forEach((type, category) -> {
 			List<Object> recipes = JeiRuntime.runtime.recipes.getOrDefault(type, List.of());
 			System.out.println("JEI category " + type.getUid() + " \"" + category.getTitle().getString() + "\", background " + category.getBackground().getWidth() + "x"

@@ -3,8 +3,11 @@ package net.mcreator.ethansweapon;
 import net.mcreator.ethansweapon.init.EthansWeaponModBlocks;
 import net.mcreator.ethansweapon.init.EthansWeaponModEntities;
 import net.mcreator.ethansweapon.init.EthansWeaponModFeatures;
+import net.mcreator.ethansweapon.init.EthansWeaponModFluidTypes;
+import net.mcreator.ethansweapon.init.EthansWeaponModFluids;
 import net.mcreator.ethansweapon.init.EthansWeaponModItems;
 import net.mcreator.ethansweapon.init.EthansWeaponModMenus;
+import net.mcreator.ethansweapon.init.EthansWeaponModParticleTypes;
 import net.mcreator.ethansweapon.init.EthansWeaponModSounds;
 import net.mcreator.ethansweapon.init.EthansWeaponModTabs;
 import net.mcreator.ethansweapon.jei_recipes.REC2Recipe;
@@ -30,6 +33,9 @@ public class EthansWeaponMod {
 		EthansWeaponModTabs.REGISTRY.register(bus);
 		EthansWeaponModFeatures.REGISTRY.register(bus);
 		EthansWeaponModMenus.REGISTRY.register(bus);
+		EthansWeaponModFluidTypes.REGISTRY.register(bus);
+		EthansWeaponModFluids.REGISTRY.register(bus);
+		EthansWeaponModParticleTypes.REGISTRY.register(bus);
 		SERIALIZERS.register(bus);
 	}
 }
