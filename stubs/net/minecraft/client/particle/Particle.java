@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft 1.20.1's Particle: position, speed, lifetime and gravity (no physics).
+// Stand-in (stubs/) for Minecraft 1.20.1's Particle: its level, position and speed (no physics).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,8 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, f_107215_, f_107216_, f_107217_;
-	protected int f_107225_ = 20;
-	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		this.level = level;

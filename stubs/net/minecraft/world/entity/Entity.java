@@ -5,18 +5,12 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
 	}
 }
