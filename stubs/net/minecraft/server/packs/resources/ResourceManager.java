@@ -26,7 +26,11 @@ public class ResourceManager {
 	}
 
 	public static JsonObject readJson(String type, ResourceLocation location) throws IOException {
-		return JsonParser.parseString(Files.readString(getResource(type, location))).getAsJsonObject();
+		return parse(getResource(type, location));
+	}
+
+	private static JsonObject parse(Path file) throws IOException {
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 	}
 
 	// Every <type>/<namespace>/<folder>/<name>.json, by namespace:name
@@ -42,7 +46,7 @@ public class ResourceManager {
 					try (Stream<Path> files = Files.list(namespace.resolve(folder))) {
 						for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList())
 							found.put(new ResourceLocation(namespace.getFileName().toString().replace("/", ""), file.getFileName().toString().replace(".json", "")),
-									JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+									parse(file));
 					}
 				}
 			}
