@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -51,10 +50,12 @@ public class ModLoader {
 			Path root = url.getProtocol().equals("jar")
 					? FileSystems.newFileSystem(URI.create(url.toString().substring(0, url.toString().indexOf("!/"))), Map.of()).getPath("/")
 					: Path.of(url.toURI()).getParent().getParent();
+			List<String> modIds = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")).split("\\[\\[dependencies")[0]).results().map(found -> found.group(1)).toList();
+			// Forge makes each mod file a resource pack, which loads nothing without its pack.mcmeta
+			if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+				throw new IllegalStateException("fml.modloading.brokenresources: mod " + String.join(", ", modIds) + " has no pack.mcmeta, so none of its resources load");
 			ROOTS.add(root);
-			Matcher modId = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")).split("\\[\\[dependencies")[0]);
-			while (modId.find())
-				MODS.add(modId.group(1));
+			MODS.addAll(modIds);
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(".class", "").replace('/', '.').replace('\\', '.');

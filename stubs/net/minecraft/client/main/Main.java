@@ -1,9 +1,11 @@
 // Stand-in (stubs/) for Minecraft 1.20.1's client Main: starts the stand-in game with the mods on the classpath
-// (Forge's loader, an integrated server, the client joining its overworld, JEI) and prints what loaded.
+// (Forge's loader, an integrated server, the client joining its overworld, JEI) and prints what loaded and what one chunk of each level generates.
 package net.minecraft.client.main;
 
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 import io.netty.buffer.Unpooled;
 import mezz.jei.api.recipe.RecipeType;
@@ -81,6 +83,12 @@ public class Main {
 		for (Recipe<?> recipe : minecraft.getSingleplayerServer().getRecipeManager().getRecipes())
 			System.out.println("recipe " + recipe.m_6423_() + " (" + ForgeRegistries.RECIPE_SERIALIZERS.getKey(recipe.m_7707_()) + "): " + recipe.m_7527_().size() + " ingredients -> "
 					+ recipe.m_8043_(null));
+		// Each level generates one chunk; the stand-in keeps no terrain, so its blocks are those the features placed
+		for (ServerLevel generated : minecraft.getSingleplayerServer().levels.values()) {
+			generated.generateChunk(0, 0);
+			System.out.println("chunk 0,0 of " + generated.m_46472_().m_135782_() + " generated " + generated.blocks.values().stream()
+					.collect(Collectors.groupingBy(state -> ForgeRegistries.BLOCKS.getKey(state.m_60734_()).toString(), TreeMap::new, Collectors.counting())));
+		}
 		// A player right-clicks each block; those that open a menu show its screen
 		ServerLevel level = minecraft.getSingleplayerServer().m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(level);

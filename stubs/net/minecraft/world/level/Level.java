@@ -18,7 +18,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {

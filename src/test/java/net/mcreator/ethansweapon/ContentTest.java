@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,7 +19,6 @@ import net.mcreator.ethansweapon.block.AzuriteOreBlock;
 import net.mcreator.ethansweapon.entity.WeirdSpikeEntity;
 import net.mcreator.ethansweapon.init.EthansWeaponModBlocks;
 import net.mcreator.ethansweapon.init.EthansWeaponModEntities;
-import net.mcreator.ethansweapon.init.EthansWeaponModFeatures;
 import net.mcreator.ethansweapon.init.EthansWeaponModItems;
 import net.mcreator.ethansweapon.world.features.ores.LightningOreFeature;
 import net.minecraft.client.Minecraft;
@@ -40,14 +42,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 class ContentTest {
 	static Minecraft minecraft;
@@ -96,25 +94,18 @@ class ContentTest {
 		assertNotNull(minecraft.getTextureManager().getTexture(texture));
 	}
 
-	@SuppressWarnings("unchecked")
-	static boolean place(RegistryObject<Feature<?>> feature, ServerLevel level, Block ore) {
-		return ((Feature<OreConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 10, 0), new OreConfiguration(ore.m_49966_(), 3)));
-	}
-
 	@Test
-	void oreFeaturesPlaceOnlyInTheDimensionsTheyName() {
+	void eachOreGeneratesThroughTheWorldGenDataOnlyInTheDimensionsItsFeatureNames() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel azurite = new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, id("azurite_dimention")));
-		Block lightning = EthansWeaponModBlocks.LIGHTNING_ORE.get();
-		for (ServerLevel level : List.of(server.m_129880_(Level.f_46428_), azurite)) {
-			assertTrue(place(EthansWeaponModFeatures.LIGHTNING_ORE, level, lightning));
-			assertSame(lightning, level.m_8055_(new BlockPos(0, 12, 0)).m_60734_());
-		}
-		ServerLevel nether = server.m_129880_(Level.f_46429_);
-		assertFalse(place(EthansWeaponModFeatures.LIGHTNING_ORE, nether, lightning));
-		assertSame(Blocks.f_50016_, nether.m_8055_(new BlockPos(0, 10, 0)).m_60734_());
-		assertTrue(place(EthansWeaponModFeatures.ORANGE_POWER_ORE, azurite, EthansWeaponModBlocks.ORANGE_POWER_ORE.get()));
-		assertFalse(place(EthansWeaponModFeatures.ORANGE_POWER_ORE, server.m_129880_(Level.f_46428_), EthansWeaponModBlocks.ORANGE_POWER_ORE.get()));
+		Block azurite = EthansWeaponModBlocks.AZURITE_ORE.get(), purple = EthansWeaponModBlocks.PURPLE_POWER_ORE.get(), red = EthansWeaponModBlocks.RED_POWER_ORE.get(),
+				repy = EthansWeaponModBlocks.REPY_ORE.get(), orange = EthansWeaponModBlocks.ORANGE_POWER_ORE.get(), lightning = EthansWeaponModBlocks.LIGHTNING_ORE.get();
+		Map<ResourceKey<Level>, Set<Block>> expected = Map.of(Level.f_46428_, Set.of(azurite, purple, red, repy, lightning), Level.f_46429_, Set.of(purple),
+				ResourceKey.m_135785_(Registries.f_256858_, id("azurite_dimention")), Set.of(azurite, purple, red, orange, lightning));
+		expected.forEach((dimension, ores) -> {
+			ServerLevel level = server.m_129880_(dimension);
+			level.generateChunk(0, 0);
+			assertEquals(ores, level.blocks.values().stream().map(BlockState::m_60734_).collect(Collectors.toSet()), dimension.toString());
+		});
 	}
 
 	@Test
