@@ -72,6 +72,11 @@ class CraftingTableTest {
 		menu.get().get(12).m_5852_(new ItemStack(stick));
 		player.gameMode.useItemOn(level, InteractionHand.MAIN_HAND, elsewhere);
 		assertTrue(menu.get().get(26).m_7993_().m_41619_());
+		// Closing the menu hands what is left in it back to the player
+		player.m_6915_();
+		Item ingot = EthansWeaponModItems.LIGHTNING_INGOT.get();
+		assertEquals(List.of(ingot, ingot, stick, stick, stick), player.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList());
+		assertTrue(menu.get().get(2).m_7993_().m_41619_());
 	}
 
 	@Test
@@ -92,8 +97,14 @@ class CraftingTableTest {
 		assertInstanceOf(REC2RecipeCategory.class, jei.categories.get(type));
 		assertEquals(List.of(recipe(minecraft.f_91073_)), jei.recipes.get(type));
 		assertSame(EthansWeaponModItems.FIVE_BY_FIVE_CT.get(), jei.catalysts.get(type).get(0).m_41720_());
-		List<JeiRuntime.Slot> slots = jei.layout(type, recipe(minecraft.f_91073_));
+		REC2Recipe recipe = recipe(minecraft.f_91073_);
+		List<JeiRuntime.Slot> slots = jei.layout(type, recipe);
 		assertEquals(26, slots.stream().filter(slot -> slot.role() == RecipeIngredientRole.INPUT).count());
+		// The first row of the grid lies at the top, and each input slot shows its own ingredient
+		assertEquals(List.of(List.of(6, 23), List.of(23, 23), List.of(41, 23), List.of(60, 23), List.of(77, 23)),
+				slots.subList(0, 5).stream().map(slot -> List.of(slot.x(), slot.y())).toList());
+		for (int i = 0; i < 26; i++)
+			assertEquals(List.of(recipe.m_7527_().get(i)), slots.get(i).ingredients());
 		assertSame(EthansWeaponModItems.LIGHTNING_SWORD.get(), slots.get(26).stacks().get(0).m_41720_());
 	}
 }

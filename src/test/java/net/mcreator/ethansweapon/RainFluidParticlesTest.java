@@ -52,19 +52,25 @@ class RainFluidParticlesTest {
 	void worldTicksAdvanceTheSavedRainVariables() {
 		MinecraftServer server = new MinecraftServer();
 		MapVariables vars = MapVariables.get(server.m_129880_(Level.f_46428_));
+		// Each level's tick (overworld, nether, azurite dimension) advances them once
 		vars.Rain_Time = 100;
 		server.tickChildren();
 		assertFalse(vars.Rain);
-		assertEquals(100, vars.Rain_Time);
-		vars.Rain_Time = 3601;
+		assertEquals(103, vars.Rain_Time);
+		int started = 0;
+		for (int i = 0; i < 20; i++) {
+			vars.Rain = false;
+			vars.Rain_Time = 3601;
+			server.tickChildren();
+			started += vars.Rain ? 1 : 0;
+		}
+		assertTrue(started < 10, "rain started " + started + " times in 20 just past 3600");
+		vars.Rain = false;
+		vars.Rain_Time = 4600;
 		server.tickChildren();
 		assertTrue(vars.Rain);
-		assertEquals(100, vars.Rain_Start);
-		double time = vars.Rain_Time;
-		server.tickChildren();
-		assertTrue(vars.Rain);
-		assertEquals(time, vars.Rain_Time);
-		vars.Rain_Time = 0;
+		assertEquals(List.of(4599.0, 98.0), List.of(vars.Rain_Time, vars.Rain_Start));
+		vars.Rain_Time = 2;
 		server.tickChildren();
 		assertFalse(vars.Rain);
 		server.saveAll();

@@ -13,6 +13,12 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 	}
 
+	// Closes the open menu, as the game does when the player closes its screen
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

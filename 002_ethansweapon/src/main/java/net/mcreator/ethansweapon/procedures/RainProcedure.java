@@ -25,13 +25,13 @@ public class RainProcedure {
 		if ((EthansWeaponModVariables.MapVariables.get(world).Rain)) {
 			{
 				EthansWeaponModVariables.MapVariables mapvars = EthansWeaponModVariables.MapVariables.get(world);
-				mapvars.Rain_Time = (EthansWeaponModVariables.MapVariables.get(world).Rain_Time + 1);
+				mapvars.Rain_Time = (EthansWeaponModVariables.MapVariables.get(world).Rain_Time - 1);
 				mapvars.syncData(world);
 			}
 			if (EthansWeaponModVariables.MapVariables.get(world).Rain_Start > 0) {
 				{
 					EthansWeaponModVariables.MapVariables mapvars = EthansWeaponModVariables.MapVariables.get(world);
-					mapvars.Rain_Time = (EthansWeaponModVariables.MapVariables.get(world).Rain_Time - 1);
+					mapvars.Rain_Start = (EthansWeaponModVariables.MapVariables.get(world).Rain_Start - 1);
 					mapvars.syncData(world);
 				}
 			}
@@ -40,13 +40,13 @@ public class RainProcedure {
 				EthansWeaponModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {
+			{
+				EthansWeaponModVariables.MapVariables mapvars = EthansWeaponModVariables.MapVariables.get(world);
+				mapvars.Rain_Time = (EthansWeaponModVariables.MapVariables.get(world).Rain_Time + 1);
+				mapvars.syncData(world);
+			}
 			if (EthansWeaponModVariables.MapVariables.get(world).Rain_Time > 3600) {
-				{
-					EthansWeaponModVariables.MapVariables mapvars = EthansWeaponModVariables.MapVariables.get(world);
-					mapvars.Rain_Time = (EthansWeaponModVariables.MapVariables.get(world).Rain_Time + 1);
-					mapvars.syncData(world);
-				}
-				if (Math.random() <= 0.001 + EthansWeaponModVariables.MapVariables.get(world).Rain_Time / 1000) {
+				if (Math.random() <= 0.001 + (EthansWeaponModVariables.MapVariables.get(world).Rain_Time - 3600) / 1000) {
 					EthansWeaponModVariables.MapVariables.get(world).Rain = true;
 					EthansWeaponModVariables.MapVariables.get(world).syncData(world);
 					{
