@@ -16,6 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ethansweapon.block.AzuriteOreBlock;
+import net.mcreator.ethansweapon.entity.DevilSnowmanEntity;
 import net.mcreator.ethansweapon.entity.WeirdSpikeEntity;
 import net.mcreator.ethansweapon.init.EthansWeaponModBlocks;
 import net.mcreator.ethansweapon.init.EthansWeaponModEntities;
@@ -35,6 +36,9 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -92,6 +96,13 @@ class ContentTest {
 		ResourceLocation texture = minecraft.getEntityRenderDispatcher().getRenderer(spike).m_5478_(spike);
 		assertEquals(id("textures/entities/weird_spike.png"), texture);
 		assertNotNull(minecraft.getTextureManager().getTexture(texture));
+	}
+
+	@Test
+	void devilSnowmanTargetsPlayersAndAttacksInMelee() {
+		DevilSnowmanEntity snowman = EthansWeaponModEntities.DEVIL_SNOWMAN.get().m_20615_(new MinecraftServer().m_129880_(Level.f_46428_));
+		assertTrue(snowman.f_21346_.goals.keySet().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.targetType == Player.class));
+		assertTrue(snowman.f_21345_.goals.keySet().stream().anyMatch(MeleeAttackGoal.class::isInstance));
 	}
 
 	@Test
