@@ -20,6 +20,6 @@ public class PurplePowerOreFeature extends OreFeature {
 
    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
       WorldGenLevel world = context.m_159774_();
-      return this.generate_dimensions.contains(world.m_6018_().m_46472_())?super.m_142674_(context):false;
+      return this.generate_dimensions.contains(world.m_6018_().m_46472_()) && super.m_142674_(context);
    }
 }
